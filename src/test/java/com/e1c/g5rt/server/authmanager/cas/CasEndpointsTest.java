@@ -53,6 +53,8 @@ class CasEndpointsTest {
     assertEquals("42", endpoints(UIN_DOMAIN).extractUser(success));
     assertNull(endpoints(UIN_DOMAIN)
         .extractUser(new CasAuthenticationSuccess("alice", null, null, Map.of())));
+    assertNull(endpoints(UIN_DOMAIN)
+        .extractUser(new CasAuthenticationSuccess("alice", null, null, null)));
   }
 
   @Test

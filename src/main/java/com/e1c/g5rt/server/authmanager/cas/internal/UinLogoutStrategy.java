@@ -21,9 +21,9 @@ final class UinLogoutStrategy implements LogoutStrategy {
 
   @Override
   public String extractUser(CasAuthenticationSuccess success) {
-    // A null attribute map throws NullPointerException; a missing "uin" gives null.
+    // A null attribute map or a missing "uin" gives null.
     Map<String, String> attributes = success.getAttributes();
-    return attributes.get("uin");
+    return attributes == null ? null : attributes.get("uin");
   }
 
   @Override
