@@ -7,8 +7,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks a type whose parameters are non-null unless annotated {@link Nullable}. */
+/** Marks a package whose parameters are non-null unless annotated {@link Nullable}. */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@Target(ElementType.PACKAGE)
 public @interface ParametersAreNonnullByDefault {}
